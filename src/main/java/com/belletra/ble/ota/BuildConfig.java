@@ -1,0 +1,8 @@
+package com.belletra.ble.ota;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
