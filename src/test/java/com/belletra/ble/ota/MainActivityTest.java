@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsShowingActivityMain() {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Button start = activity.findViewById(R.id.buttonStart);
         assertEquals(activity.getString(R.string.start), start.getText().toString());
     }
